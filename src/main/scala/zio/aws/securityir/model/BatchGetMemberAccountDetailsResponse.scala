@@ -19,10 +19,10 @@ final case class BatchGetMemberAccountDetailsResponse(
     software.amazon.awssdk.services.securityir.model.BatchGetMemberAccountDetailsResponse
       .builder()
       .optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.items(_)
+        _.items
       )
       .optionallyWith(errors.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.errors(_)
+        _.errors
       )
       .build()
   }

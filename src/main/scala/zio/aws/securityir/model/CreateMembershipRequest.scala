@@ -18,18 +18,20 @@ final case class CreateMembershipRequest(
    * Absent optionals are skipped through optionallyWith, so their builder fields are never set.
    * The required name and responder team are always passed.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.securityir.model.CreateMembershipRequest =
+  def buildAwsValue(): software.amazon.awssdk.services.securityir.model.CreateMembershipRequest = {
+    import CreateMembershipRequest.zioAwsBuilderHelper.BuilderOps
     CreateMembershipRequest.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.securityir.model.CreateMembershipRequest.builder())
-      .optionallyWith(clientToken.map(value => primitives.CreateMembershipRequestClientTokenString.unwrap(value)))(_.clientToken(_))
+      .optionallyWith(clientToken.map(value => primitives.CreateMembershipRequestClientTokenString.unwrap(value)))(_.clientToken)
       .membershipName(primitives.MembershipName.unwrap(membershipName))
       .incidentResponseTeam(incidentResponseTeam.map(item => item.buildAwsValue()).asJavaCollection)
-      .optionallyWith(optInFeatures.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.optInFeatures(_))
+      .optionallyWith(optInFeatures.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.optInFeatures)
       .optionallyWith(
         tags.map(value => value.map { case (key, value) => primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value) }.asJava)
-      )(_.tags(_))
-      .optionallyWith(coverEntireOrganization.map(value => value: java.lang.Boolean))(_.coverEntireOrganization(_))
+      )(_.tags)
+      .optionallyWith(coverEntireOrganization.map(value => value: java.lang.Boolean))(_.coverEntireOrganization)
       .build()
+  }
 
   /**
    * This round-trips through the SDK request, so the view shows exactly the values the builder

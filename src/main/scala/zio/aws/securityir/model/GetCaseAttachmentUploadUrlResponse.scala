@@ -2,7 +2,6 @@ package zio.aws.securityir.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.syntax._
 
 /** @param attachmentPresignedUrl
   *   The pre-signed URL to upload the attachment file to.
@@ -12,7 +11,7 @@ final case class GetCaseAttachmentUploadUrlResponse(
 ) {
   def buildAwsValue()
       : software.amazon.awssdk.services.securityir.model.GetCaseAttachmentUploadUrlResponse = {
-    import GetCaseAttachmentUploadUrlResponse.zioAwsBuilderHelper.builder
+    import GetCaseAttachmentUploadUrlResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.securityir.model.GetCaseAttachmentUploadUrlResponse
       .builder()
       .attachmentPresignedUrl(primitives.Url.unwrap(attachmentPresignedUrl))

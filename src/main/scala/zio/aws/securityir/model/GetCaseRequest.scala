@@ -2,11 +2,10 @@ package zio.aws.securityir.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.syntax._
 
 final case class GetCaseRequest(caseId: primitives.CaseId) {
   def buildAwsValue(): software.amazon.awssdk.services.securityir.model.GetCaseRequest = {
-    import GetCaseRequest.zioAwsBuilderHelper.builder
+    import GetCaseRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.securityir.model.GetCaseRequest
       .builder()
       .caseId(primitives.CaseId.unwrap(caseId))
