@@ -9,7 +9,7 @@ import zio.prelude.data.Optional
 final class BuilderHelper[T] {
 
   /**
-   * Wraps a builder of T. optionallyWith calls the setter f only for a Present value; for Absent it
+   * Wraps an SDK builder. optionallyWith calls the setter f only for a Present value; for Absent it
    * returns the builder untouched, so that field stays unset on the SDK object.
    */
   implicit class BuilderOps[Builder](builder: Builder) {
