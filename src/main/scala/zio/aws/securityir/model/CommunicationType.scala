@@ -73,8 +73,8 @@ object CommunicationType {
 
   /**
    * The backticked names are the Scala identifiers themselves, so toString on a case object yields
-   * the spaced text. For example, `Case Created`.toString is "Case Created", not the SDK's
-   * CASE_CREATED, so it should not be used as the wire value; use unwrap instead.
+   * the spaced text. For example, `Case Created`.toString is "Case Created", the wire value of the
+   * SDK's CASE_CREATED; unknownToSdkVersion has no such value, so use unwrap to reach the SDK.
    */
   case object `Case Created` extends CommunicationType {
 
