@@ -18,14 +18,14 @@ final case class CaseEditItem(
     import CaseEditItem.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.securityir.model.CaseEditItem
       .builder()
-      .optionallyWith(eventTimestamp.map(value => Timestamp.unwrap(value): java.time.Instant))(
+      .optionallyWith(eventTimestamp.map(value => Timestamp.unwrap(value)))(
         _.eventTimestamp
       )
-      .optionallyWith(principal.map(value => value: java.lang.String))(_.principal)
-      .optionallyWith(action.map(value => CaseEditAction.unwrap(value): java.lang.String))(
+      .optionallyWith(principal.map(value => value))(_.principal)
+      .optionallyWith(action.map(value => CaseEditAction.unwrap(value)))(
         _.action
       )
-      .optionallyWith(message.map(value => CaseEditMessage.unwrap(value): java.lang.String))(
+      .optionallyWith(message.map(value => CaseEditMessage.unwrap(value)))(
         _.message
       )
       .build()

@@ -19,10 +19,10 @@ final case class MembershipAccountsConfigurationsUpdate(
     software.amazon.awssdk.services.securityir.model.MembershipAccountsConfigurationsUpdate
       .builder()
       .optionallyWith(coverEntireOrganization.map(value => value: java.lang.Boolean))(b => value => b.coverEntireOrganization(value))
-      .optionallyWith(organizationalUnitsToAdd.map(value => value.map(item => primitives.OrganizationalUnitId.unwrap(item): java.lang.String).asJavaCollection))(b =>
+      .optionallyWith(organizationalUnitsToAdd.map(value => value.map(item => primitives.OrganizationalUnitId.unwrap(item)).asJavaCollection))(b =>
         value => b.organizationalUnitsToAdd(value)
       )
-      .optionallyWith(organizationalUnitsToRemove.map(value => value.map(item => primitives.OrganizationalUnitId.unwrap(item): java.lang.String).asJavaCollection))(b =>
+      .optionallyWith(organizationalUnitsToRemove.map(value => value.map(item => primitives.OrganizationalUnitId.unwrap(item)).asJavaCollection))(b =>
         value => b.organizationalUnitsToRemove(value)
       )
       .build()
@@ -80,11 +80,11 @@ object MembershipAccountsConfigurationsUpdate {
     override val organizationalUnitsToAdd: Optional[List[primitives.OrganizationalUnitId]] =
       zio.aws.core.internal
         .optionalFromNullable(impl.organizationalUnitsToAdd())
-        .map(value => value.asScala.map(item => primitives.OrganizationalUnitId(item): primitives.OrganizationalUnitId).toList)
+        .map(value => value.asScala.map(item => primitives.OrganizationalUnitId(item)).toList)
     override val organizationalUnitsToRemove: Optional[List[primitives.OrganizationalUnitId]] =
       zio.aws.core.internal
         .optionalFromNullable(impl.organizationalUnitsToRemove())
-        .map(value => value.asScala.map(item => primitives.OrganizationalUnitId(item): primitives.OrganizationalUnitId).toList)
+        .map(value => value.asScala.map(item => primitives.OrganizationalUnitId(item)).toList)
   }
 
   def wrap(
