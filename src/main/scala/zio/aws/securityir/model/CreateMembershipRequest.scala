@@ -20,8 +20,8 @@ final case class CreateMembershipRequest(
    */
   def buildAwsValue(): software.amazon.awssdk.services.securityir.model.CreateMembershipRequest = {
     import CreateMembershipRequest.zioAwsBuilderHelper.BuilderOps
-    CreateMembershipRequest.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.securityir.model.CreateMembershipRequest.builder())
+    software.amazon.awssdk.services.securityir.model.CreateMembershipRequest
+      .builder()
       .optionallyWith(clientToken.map(value => primitives.CreateMembershipRequestClientTokenString.unwrap(value)))(_.clientToken)
       .membershipName(primitives.MembershipName.unwrap(membershipName))
       .incidentResponseTeam(incidentResponseTeam.map(item => item.buildAwsValue()).asJavaCollection)
