@@ -9,7 +9,7 @@ import zio.aws.securityir.model.Effects.run
 import zio.aws.securityir.model.primitives._
 import zio.prelude.data.Optional.Present
 
-class CaseJobsTest {
+class CaseModelsTest {
   private def day(n: Int) = Instant.parse("2026-03-01T00:00:00Z").plusSeconds(86400L * n)
 
   @Test def getCase(): Unit = {

@@ -9,7 +9,7 @@ import zio.aws.securityir.model.Effects.run
 import zio.aws.securityir.model.primitives._
 import zio.prelude.data.Optional.{Absent, Present}
 
-class MembershipJobsTest {
+class MembershipModelsTest {
   @Test def createMembership(): Unit = {
     val create = CreateMembershipRequest(
       clientToken = Present(CreateMembershipRequestClientTokenString("token-1")),
