@@ -1,6 +1,7 @@
 package zio.aws.securityir.model
 
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import software.amazon.awssdk.services.securityir.{model => sdk}
@@ -10,7 +11,7 @@ import zio.aws.securityir.model.primitives._
 import zio.prelude.data.Optional.Present
 
 class CaseModelsTest {
-  private def day(n: Int) = Instant.parse("2026-03-01T00:00:00Z").plusSeconds(86400L * n)
+  private def day(n: Int) = Instant.parse("2026-03-01T00:00:00Z").plus(n, ChronoUnit.DAYS)
 
   @Test def getCase(): Unit = {
     assertEquals("case-1", GetCaseRequest(CaseId("case-1")).buildAwsValue().caseId())
