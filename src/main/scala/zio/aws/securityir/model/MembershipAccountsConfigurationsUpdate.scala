@@ -40,7 +40,8 @@ object MembershipAccountsConfigurationsUpdate {
 
   trait ReadOnly {
     /**
-     * The identity maps only widen each List to the Iterable that the case class fields expect.
+     * The identity maps carry each Optional over unchanged; a List already is the Iterable that the
+     * case class fields expect, since Optional is covariant.
      */
     def asEditable: MembershipAccountsConfigurationsUpdate =
       MembershipAccountsConfigurationsUpdate(
